@@ -14,12 +14,15 @@ import Servisofts.SConsole;
 import org.json.JSONObject;
 
 public class Manejador {
+
+    public static void main(String[] args) {
+        SSSessionAbstract session = new SSSessionAbstract();
+        for (java.util.Scanner entrada = new java.util.Scanner(System.in); entrada.hasNextLine();)
+            onMessage(new JSONObject(entrada.nextLine()), session);
+    }
     
     public static void onMessage(JSONObject obj, SSSessionAbstract session) {
-       // Logging runs before the null check, and getString throws JSONException when "component"
-       // or "type" is missing or null, so a message without them fails here when a session is
-       // present. With a null session the log is skipped.
-       if(session != null ) SConsole.log(session.getIdSession(),"\t|\t",obj.getString("component"),obj.getString("type"));
+       if(session != null ) SConsole.log(session.getIdSession(),"\t|\t",obj.optString("component"),obj.optString("type"));
        if(obj.isNull("component"))return;
        // Unknown component names fall through with no handler and no reply. Each handler's work
        // happens inside its constructor, so the created object is discarded.

@@ -1,0 +1,5 @@
+package Component;
+
+public class EmpresaMonedaDetalle extends Tabla {
+    public EmpresaMonedaDetalle(org.json.JSONObject obj, Server.SSSAbstract.SSSessionAbstract session) { super(obj, session); }
+}

@@ -1,0 +1,5 @@
+package Component;
+
+public class EmpresaUsuario extends Tabla {
+    public EmpresaUsuario(org.json.JSONObject obj, Server.SSSAbstract.SSSessionAbstract session) { super(obj, session); }
+}
