@@ -23,7 +23,7 @@ public class Manejador {
     
     public static void onMessage(JSONObject obj, SSSessionAbstract session) {
        if(session != null ) SConsole.log(session.getIdSession(),"\t|\t",obj.optString("component"),obj.optString("type"));
-       if(obj.isNull("component"))return;
+       if(obj.isNull("component") || obj.isNull("type"))return;
        // Unknown component names fall through with no handler and no reply. Each handler's work
        // happens inside its constructor, so the created object is discarded.
        switch (obj.getString("component")) {

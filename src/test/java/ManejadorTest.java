@@ -10,7 +10,7 @@ public class ManejadorTest extends SSSessionAbstract {
     }
 
     public void testSucursal() {
-        Manejador.onMessage(new JSONObject("{type:getAll}"), this);
+        Manejador.onMessage(new JSONObject("{component:sucursal}"), this);
         assert respuesta == null;
         Manejador.onMessage(new JSONObject("{component:sucursal,type:registro,data:{id:1}}"), this);
         Manejador.onMessage(new JSONObject("{component:sucursal,type:getAll}"), this);
